@@ -1,0 +1,38 @@
+package com.velbetec.foundation
+
+import android.os.Build
+import com.unity3d.player.UnityPlayer
+import java.net.URL
+
+class Foundation() {
+    fun getSystemProperty(propertyName: String): String? = System.getProperty(propertyName)
+    fun fileInStreamingAssetsExist(path: String): Boolean {
+        // The stream is opened only to probe the path and is closed at once.
+        return URL(path).openStream()?.apply { close() } != null
+    }
+
+    fun openStreamingAssetsFileForRead(path: String): FileReader? {
+        val stream = URL(path).openStream()
+        return stream?.let { FileReader(stream) }
+    }
+
+    fun getApplicationBundleVersion(): Long {
+        val activity = UnityPlayer.currentActivity
+        val context = activity.applicationContext
+        val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
+
+        // longVersionCode exists only from API 28, so older devices read the int versionCode and
+        // widen it to Long.
+        return if (Build.VERSION.SDK_INT >= 28)
+            packageInfo.longVersionCode
+        else
+            packageInfo.versionCode.toLong()
+    }
+
+    fun getSdkVersion(): Int {
+        return Build.VERSION.SDK_INT
+    }
+    fun getReleaseVersionString(): String {
+        return Build.VERSION.RELEASE
+    }
+}
