@@ -8,11 +8,11 @@ class Foundation() {
     fun getSystemProperty(propertyName: String): String? = System.getProperty(propertyName)
     fun fileInStreamingAssetsExist(path: String): Boolean {
         // The stream is opened only to probe the path and is closed at once.
-        return URL(path).openStream()?.apply { close() } != null
+        return runCatching { URL(path).openStream() }.getOrNull()?.apply { close() } != null
     }
 
     fun openStreamingAssetsFileForRead(path: String): FileReader? {
-        val stream = URL(path).openStream()
+        val stream = runCatching { URL(path).openStream() }.getOrNull()
         return stream?.let { FileReader(stream) }
     }
 
