@@ -23,7 +23,7 @@ class Foundation() {
 
         // longVersionCode exists only from API 28, so older devices read the int versionCode and
         // widen it to Long.
-        return if (Build.VERSION.SDK_INT >= 28)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             packageInfo.longVersionCode
         else
             packageInfo.versionCode.toLong()
