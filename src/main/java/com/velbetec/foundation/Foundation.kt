@@ -19,7 +19,7 @@ class Foundation() {
     fun getApplicationBundleVersion(): Long {
         val activity = UnityPlayer.currentActivity
         val context = activity.applicationContext
-        val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
 
         // longVersionCode exists only from API 28, so older devices read the int versionCode and
         // widen it to Long.
